@@ -17,7 +17,7 @@ public final class LicensesAction extends k_2 implements k4.a_2 {
 
     @Override // k4.a_2
     public final Object p() {
-        int stability = SettingsActivity.stability;
+        int stability = SettingsActivity.$stable;
         // An explicit intent naming LicensesActivity, with the settings activity as context, so
         // only that activity class is started.
         this.activity.startActivity(new Intent(this.activity, (Class<?>) LicensesActivity.class));

@@ -2,7 +2,6 @@ package app.flasher.ui;
 
 import androidx.compose.ui.platform.u0_2$a;
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.r_2;
 
 import c0.b2_2;
@@ -100,12 +99,8 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
           viewModel2.flashWorkInfo;
       l4.j_2.e(liveData, "<this>");
       composer.e(-2027640062);
-      Object initial = liveData.e;
-      // A value equal to LiveData.k is replaced with null, so the state never starts out holding
-      // that marker.
-      if (initial == LiveData.k) {
-        initial = null;
-      }
+      // getValue gives null while nothing is set, so the state never starts out holding a marker.
+      Object initial = liveData.getValue();
       composer.e(-2027639486);
       androidx.lifecycle.m_2 value =
           (androidx.lifecycle.m_2) composer.o(u_2.c_4);

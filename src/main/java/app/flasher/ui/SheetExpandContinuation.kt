@@ -13,3 +13,11 @@ private suspend fun sheetExpandContinuation(sheetState: g2_2) {
     val destination = if (!first) h2_2.Expanded else h2_2.HalfExpanded
     b4_2.b(sheetState, destination)
 }
+
+/** The coroutine that StartFlashClick launches: its body is [sheetExpandContinuation]. */
+class SheetExpandContinuation(
+    private val sheetState: g2_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sheetExpandContinuation(sheetState)
+}

@@ -6,9 +6,9 @@ import android.content.IntentFilter
 import android.hardware.usb.UsbManager
 import android.os.Build
 import app.flasher.usb.UsbDevices
-import app.flasher.usb.UsbSelection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import viewmodel.FlashState
 import z.g2_2
 
 /**
@@ -47,7 +47,7 @@ class UsbPermissionRequester(
         val usbManager = state.context.getSystemService("usb") as UsbManager
         usbManager.requestPermission(device.usbDevice, pendingIntent)
         // The device is selected at once, before the user answers the dialog.
-        UsbSelection.selectedDevice.value = device
+        FlashState.selectedDevice.value = device
         // `i` suspends, so it runs in a launched coroutine.
         scope.launch {
             sheetState.i()

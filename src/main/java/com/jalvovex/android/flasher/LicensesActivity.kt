@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.CircularProgressIndicator
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -183,7 +184,7 @@ class LicensesActivity : ComponentActivity() {
         }
         setContent {
             AppTheme {
-                LicensesContent()
+                LicensesScaffold(this).H(c0.h(currentComposer), 0)
             }
         }
     }

@@ -20,7 +20,7 @@ public final class LicensesContent extends k_2 implements p_2 {
         // Renders the licenses screen unless the changed bits report no change and the composer
         // allows skipping.
         if ((((Number) o1).intValue() & 0xb ^ 2) != 0 || !composer.r()) {
-            this.activity.LicensesScreen(composer, 0);
+            this.activity.LicensesContent(composer, 0);
         } else {
             composer.d();
         }

@@ -8,14 +8,14 @@ import l4.k_2;
 
 import k4.p_2;
 
-import viewmodel.FlasherViewModel;
+import viewmodel.FlashViewModel;
 
 public final class MainActivity$Content extends k_2 implements p_2 {
-    public final c4.c_2<FlasherViewModel> viewModel$delegate;
+    public final c4.c_2<FlashViewModel> viewModel$delegate;
 
     public MainActivity$Content(ViewModelLazy viewModelLazy) {
         super(2);
-        this.viewModel$delegate = viewModelLazy;
+        this.viewModel$delegate = new c4.c_2<>(viewModelLazy);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class MainActivity$Content extends k_2 implements p_2 {
         // The body is skipped only when the changed bits say nothing changed and the composer
         // allows skipping; otherwise the themed content is emitted.
         if ((((Number) o1).intValue() & 0xb ^ 2) != 0 || !composer.r()) {
-            theme.ThemeKt.AppTheme(false, a0.c_2.w(composer, -819894959, new MainThemedContent(this.viewModel$delegate)), composer, 48, 1);
+            theme.ThemeKt.AppTheme(false, a0.c_2.w(composer, -819894959, new MainScaffold(this.viewModel$delegate)), composer, 48, 1);
         } else {
             composer.d();
         }

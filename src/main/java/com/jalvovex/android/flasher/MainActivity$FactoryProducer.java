@@ -24,10 +24,7 @@ public final class MainActivity$FactoryProducer extends k_2 implements a_2 {
         if (componentActivity.getApplication() != null) {
             // Built once and cached on the activity, so later requests return the same factory;
             // with no intent, the extras passed are null.
-            if (componentActivity.l == null) {
-                componentActivity.l = new SavedStateViewModelFactory(componentActivity.getApplication(), componentActivity, componentActivity.getIntent() != null ? componentActivity.getIntent().getExtras() : null);
-            }
-            SavedStateViewModelFactory factory = componentActivity.l;
+            SavedStateViewModelFactory factory = (SavedStateViewModelFactory) componentActivity.getDefaultViewModelProviderFactory();
             j_2.d(factory, "defaultViewModelProviderFactory");
             return factory;
         }

@@ -4,15 +4,15 @@ import k4.p_2;
 
 import l4.k_2;
 
-import viewmodel.FlasherViewModel;
+import viewmodel.FlashViewModel;
 
 import z.n_2;
 import z.o_2;
 
 public final class MainScaffold extends k_2 implements p_2 {
-    public final c4.c_2<FlasherViewModel> $viewModel;
+    public final c4.c_2<FlashViewModel> $viewModel;
 
-    public MainScaffold(c4.c_2<FlasherViewModel> viewModel) {
+    public MainScaffold(c4.c_2<FlashViewModel> viewModel) {
         super(2);
         this.$viewModel = viewModel;
     }

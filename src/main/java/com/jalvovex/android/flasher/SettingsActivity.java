@@ -194,11 +194,11 @@ public final class SettingsActivity extends ComponentActivity {
         } else {
             // dirty >> 3 & 0xe moves the activity's slot into the first position, matching
             // ScreenScaffold's first argument, this.
-            settings.ScreenScaffoldKt.ScreenScaffold(this, "About", a0.c_2.w(restartComposer, -819893030, new settings.AboutContent(this, version, dirty)), restartComposer, dirty >> 3 & 0xe | 0x1b0);
+            app.settings.ActivityComposeSupport.setContent(this, "About", a0.c_2.w(restartComposer, -819893030, new app.settings.SettingsContent(this, version, dirty)), restartComposer, dirty >> 3 & 0xe | 0x1b0);
         }
         g1_2 scope = restartComposer.O();
         if (scope != null) {
-            scope.d = new settings.AboutScreenRestart(this, version, changed);
+            scope.d = new app.settings.SettingsContentWrapper(this, version, changed);
         }
     }
 

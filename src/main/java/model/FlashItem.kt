@@ -1,0 +1,4 @@
+package model
+
+/** An item of a list of named entries. */
+class FlashItem(@JvmField val name: String)

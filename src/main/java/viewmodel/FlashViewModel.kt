@@ -1,0 +1,20 @@
+package viewmodel
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.AndroidViewModel
+import androidx.work.WorkManager
+import com.jalvovex.android.s.flasher.workers.FlashImageWorker
+
+/** The flasher screen's view model: the app's context and the work infos of the image writes. */
+class FlashViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
+    val context: Context = application
+
+    @JvmField
+    val flashWorkInfo = androidx.lifecycle.r_2<List<w2.t_2>>().apply {
+        addSource(WorkManager.getInstance(context).getWorkInfosByTagLiveData(FlashImageWorker::class.java.name)) { infos ->
+            value = infos.map { w2.t_2(it) }
+        }
+    }
+}
