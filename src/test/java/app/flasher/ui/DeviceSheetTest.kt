@@ -1,0 +1,67 @@
+package app.flasher.ui
+
+import android.app.Application
+import android.content.Intent
+import android.hardware.usb.UsbManager
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.jalvovex.android.flasher.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.App
+import viewmodel.FlashState
+
+@RunWith(RobolectricTestRunner::class)
+class DeviceSheetTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val temp = TemporaryFolder()
+
+    @Before
+    fun setUp() = App.reset()
+
+    @Test
+    fun tapOnSecondDriveRequestsPermissionSelectsItAndHidesTheSheet() {
+        App.attachDrive(temp.root, "drive-a", 64)
+        val second = App.attachDrive(temp.root, "drive-b", 64)
+        App.launch(MainActivity::class.java)
+        compose.onNodeWithText("SELECT USB DRIVE").performClick()
+        compose.onNodeWithText("DEVICES").assertIsDisplayed()
+        compose.onNodeWithText("drive-a").assertIsDisplayed()
+        compose.onNodeWithText("drive-b").assertIsDisplayed().performClick()
+
+        val receivers = shadowOf(App.context as Application).registeredReceivers
+        assertTrue(receivers.any { it.intentFilter.hasAction("com.example.android.s.flasher.USB_PERMISSION") })
+        compose.onNodeWithText("DEVICES").assertIsNotDisplayed()
+        compose.onNodeWithText("SELECT USB DRIVE").assertDoesNotExist()
+        compose.onAllNodesWithText("drive-b").assertCountEquals(2) // the selector's and the hidden sheet's
+        assertEquals(App.usbDevice(second).deviceName, FlashState.selectedDevice.value!!.usbDevice.deviceName)
+
+        // The system's answer, refused: the drive leaves the selection.
+        App.context.sendBroadcast(Intent("com.example.android.s.flasher.USB_PERMISSION")
+            .putExtra(UsbManager.EXTRA_DEVICE, App.usbDevice(second)).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false))
+        compose.onNodeWithText("SELECT USB DRIVE").assertExists()
+    }
+
+    @Test
+    fun withNoDriveTheSheetShowsTheHeaderAlone() {
+        App.launch(MainActivity::class.java)
+        compose.onNodeWithText("SELECT USB DRIVE").performClick()
+        compose.onNodeWithText("DEVICES").assertIsDisplayed()
+        assertEquals(0, compose.onAllNodesWithText("drive", substring = true).fetchSemanticsNodes().size)
+    }
+}

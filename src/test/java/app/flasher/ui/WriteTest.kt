@@ -1,0 +1,80 @@
+package app.flasher.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.hardware.usb.UsbManager
+import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import com.jalvovex.android.flasher.MainActivity
+import org.junit.Assert.assertArrayEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.UsbDrive
+import testing.App
+import java.io.File
+import kotlin.random.Random
+
+@RunWith(RobolectricTestRunner::class)
+class WriteTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val temp = TemporaryFolder()
+
+    @Before
+    fun setUp() = App.reset()
+
+    /** Picks the image and the drive as a user does; the host grants the USB permission. */
+    private fun chooseAndWrite(image: File, drive: UsbDrive) {
+        val scenario = App.launch(MainActivity::class.java)
+        compose.onNodeWithText("SELECT ISO IMAGE").performClick()
+        scenario.onActivity {
+            val request = shadowOf(it).nextStartedActivityForResult
+            shadowOf(it).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        }
+        compose.onNodeWithText("SELECT USB DRIVE").performClick()
+        compose.onAllNodesWithText(drive.name)[0].performClick()
+        shadowOf(App.context.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(App.usbDevice(drive), true)
+        compose.onNodeWithText("WRITE").performClick()
+    }
+
+    private fun waitFor(text: String, shown: Boolean = true) = compose.waitUntil(20_000) {
+        App.idle()
+        compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() == shown
+    }
+
+    @Test
+    fun writeCopiesTheImageFromBlockZeroThenOkBringsTheSelectorsBack() {
+        val bytes = Random(7).nextBytes(512 * 5 + 300)
+        val image = temp.newFile("disk.iso").apply { writeBytes(bytes) }
+        val drive = App.attachDrive(temp.root, "drive", 64)
+        chooseAndWrite(image, drive)
+        waitFor("Image written")
+        assertArrayEquals(bytes, drive.file.readBytes().copyOf(bytes.size))
+        assertArrayEquals(ByteArray(512 - 300), drive.file.readBytes().copyOfRange(bytes.size, 512 * 6))
+        compose.onNodeWithText("OK").performClick()
+        waitFor("Image written", shown = false)
+        compose.onNodeWithText("disk.iso").assertExists()
+        compose.onNodeWithText("WRITE").assertExists()
+    }
+
+    @Test
+    fun imageLargerThanTheDriveFailsWithTheReason() {
+        val image = temp.newFile("big.iso").apply { writeBytes(ByteArray(512 * 9)) }
+        val drive = App.attachDrive(temp.root, "small", 8)
+        chooseAndWrite(image, drive)
+        waitFor("Write failed: The drive refused SCSI command 0x2a")
+        compose.onNodeWithText("OK").performClick()
+        waitFor("Write failed", shown = false)
+        compose.onNodeWithText("big.iso").assertExists()
+    }
+}
