@@ -4,8 +4,8 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=target/lock
-[ -f $t/done ] && exit 0
-rm -rf $t target/res target/generated-sources/r && mkdir -p $t target/classes target/test-classes
+if [ ! -f $t/done ]; then
+rm -rf $t target/res && mkdir -p $t target/classes target/test-classes
 deps() { while IFS=: read -r g a v e; do
   echo "<dependency><groupId>$g</groupId><artifactId>$a</artifactId><version>$v</version><type>$e</type><exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>"
 done < "$1"; }
@@ -34,6 +34,10 @@ while read -r lock dir; do while IFS=: read -r g a v e; do
   fi
 done < "$lock"; done <<< "app.lock target/classes
 test.lock target/test-classes"
+printf '%s\n' "${res[@]}" > $t/res; printf '%s\n' "${pkgs[@]}" > $t/pkgs; touch $t/done
+fi
+mapfile -t res < $t/res; mapfile -t pkgs < $t/pkgs # the app's own resources change: aapt runs each build
+rm -rf target/generated-sources/r
 mkdir -p target/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J target/generated-sources/r \
@@ -46,4 +50,3 @@ android_merged_assets=$PWD/src/main/assets
 android_resource_apk=$PWD/target/resources.ap_
 android_custom_package=com.jalvovex.android.flasher
 P
-touch $t/done
