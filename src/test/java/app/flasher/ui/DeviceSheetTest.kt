@@ -2,7 +2,14 @@ package app.flasher.ui
 
 import android.app.Application
 import android.content.Intent
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
+import androidx.compose.ui.test.onChildren
+import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertCountEquals
@@ -59,9 +66,16 @@ class DeviceSheetTest {
 
     @Test
     fun withNoDriveTheSheetShowsTheHeaderAlone() {
+        // A keyboard is attached, and it is no mass-storage device.
+        val hid = UsbInterface(0, 0, null, UsbConstants.USB_CLASS_HID, 1, 1)
+        val config = UsbConfiguration(1, null, 0, 0).apply { setInterfaces(arrayOf(hid)) }
+        val keyboard = UsbDevice.Builder("/dev/bus/usb/001/9", 1, 2, 0, 0, 0, "Keys", "keyboard", "1.0", arrayOf(config),
+            null, false, false, false, false, false).build(IUsbSerialReader.Default())
+        shadowOf(App.context.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(keyboard, true)
         App.launch(MainActivity::class.java)
         compose.onNodeWithText("SELECT USB DRIVE").performClick()
         compose.onNodeWithText("DEVICES").assertIsDisplayed()
-        assertEquals(0, compose.onAllNodesWithText("drive", substring = true).fetchSemanticsNodes().size)
+        compose.onNodeWithText("keyboard").assertDoesNotExist()
+        compose.onNodeWithText("DEVICES").onParent().onChildren().assertCountEquals(1)
     }
 }

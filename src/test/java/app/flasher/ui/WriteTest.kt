@@ -8,7 +8,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.activity.compose.setContent
+import androidx.compose.ui.Modifier
+import androidx.work.Data
+import androidx.work.WorkInfo
+import androidx.work.workDataOf
 import com.jalvovex.android.flasher.MainActivity
+import com.jalvovex.android.s.flasher.workers.FlashImageWorker
 import org.junit.Assert.assertArrayEquals
 import org.junit.Before
 import org.junit.Rule
@@ -20,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.UsbDrive
 import testing.App
 import java.io.File
+import java.util.UUID
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +83,16 @@ class WriteTest {
         compose.onNodeWithText("OK").performClick()
         waitFor("Write failed", shown = false)
         compose.onNodeWithText("big.iso").assertExists()
+    }
+
+    @Test
+    fun runningWorkShowsItsProgress() {
+        val info = WorkInfo(UUID.randomUUID(), WorkInfo.State.RUNNING, emptySet(), Data.EMPTY,
+            workDataOf(FlashImageWorker.PROGRESS to 40))
+        App.launch(MainActivity::class.java).onActivity {
+            it.setContent { FlashStatus(w2.t_2(info), {}, o0.f_2(Modifier)) }
+        }
+        compose.onNodeWithText("Writing: 40%").assertExists()
+        compose.onNodeWithText("OK").assertDoesNotExist()
     }
 }
