@@ -1,29 +1,21 @@
 package app.settings
 
 import android.content.Intent
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.jalvovex.android.flasher.LicensesActivity
 import com.jalvovex.android.flasher.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.App
+import testing.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class AboutTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    @Before
-    fun setUp() = App.reset()
-
+class AboutTest : AppTest() {
     @Test
     fun aboutShowsVersionAndOpensPrivacyPolicyAndLicences() {
         val scenario = App.launch(SettingsActivity::class.java)

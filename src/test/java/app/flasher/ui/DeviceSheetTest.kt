@@ -13,34 +13,22 @@ import androidx.compose.ui.test.onParent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.jalvovex.android.flasher.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.App
+import testing.AppTest
 import viewmodel.FlashState
 
 @RunWith(RobolectricTestRunner::class)
-class DeviceSheetTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    @get:Rule
-    val temp = TemporaryFolder()
-
-    @Before
-    fun setUp() = App.reset()
-
+class DeviceSheetTest : AppTest() {
     @Test
     fun tapOnSecondDriveRequestsPermissionSelectsItAndHidesTheSheet() {
         App.attachDrive(temp.root, "drive-a", 64)

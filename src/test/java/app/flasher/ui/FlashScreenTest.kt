@@ -8,33 +8,21 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.jalvovex.android.flasher.MainActivity
 import com.jalvovex.android.flasher.SettingsActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.App
+import testing.AppTest
 import viewmodel.FlashState
 
 @RunWith(RobolectricTestRunner::class)
-class FlashScreenTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    @get:Rule
-    val temp = TemporaryFolder()
-
-    @Before
-    fun setUp() = App.reset()
-
+class FlashScreenTest : AppTest() {
     @Test
     fun pickedImageNameReplacesThePrompt() {
         val image = temp.newFile("disk.iso")

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.hardware.usb.UsbManager
 import android.net.Uri
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,30 +15,19 @@ import androidx.work.workDataOf
 import com.jalvovex.android.flasher.MainActivity
 import com.jalvovex.android.s.flasher.workers.FlashImageWorker
 import org.junit.Assert.assertArrayEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.UsbDrive
 import testing.App
+import testing.AppTest
 import java.io.File
 import java.util.UUID
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
-class WriteTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    @get:Rule
-    val temp = TemporaryFolder()
-
-    @Before
-    fun setUp() = App.reset()
-
+class WriteTest : AppTest() {
     /** Picks the image and the drive as a user does; the host grants the USB permission. */
     private fun chooseAndWrite(image: File, drive: UsbDrive) {
         val scenario = App.launch(MainActivity::class.java)

@@ -1,23 +1,15 @@
 package com.jalvovex.android.flasher
 
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testing.App
+import testing.AppTest
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    @Before
-    fun setUp() = App.reset()
-
+class StartTest : AppTest() {
     @Test
     fun mainActivityShowsTitleSettingsAndImageSelector() {
         App.launch(MainActivity::class.java)
