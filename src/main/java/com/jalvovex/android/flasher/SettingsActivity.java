@@ -193,7 +193,7 @@ public final class SettingsActivity extends ComponentActivity {
             restartComposer.d();
         } else {
             // dirty >> 3 & 0xe moves the activity's slot into the first position, matching
-            // ScreenScaffold's first argument, this.
+            // setContent's first argument, this.
             app.settings.ActivityComposeSupport.setContent(this, "About", a0.c_2.w(restartComposer, -819893030, new app.settings.SettingsContent(this, version, dirty)), restartComposer, dirty >> 3 & 0xe | 0x1b0);
         }
         g1_2 scope = restartComposer.O();
