@@ -28,7 +28,9 @@ class FlashImageWorker(context: Context, params: WorkerParameters) : CoroutineWo
         return try {
             withContext(Dispatchers.IO) { write(image, device) }
             Result.success()
-        } catch (e: IOException) {
+        } catch (e: Exception) {
+            // A refused transfer or a refused USB permission ends the write with its reason.
+            if (e !is IOException && e !is SecurityException) throw e
             Result.failure(workDataOf(ERROR to (e.message ?: e.toString())))
         }
     }
