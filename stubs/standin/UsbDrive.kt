@@ -1,7 +1,7 @@
 // Stand-in for a USB drive (a device, not rebuilt): a mass-storage device whose blocks are kept in
 // a file that a run can read back. It answers the Bulk-Only Transport's command wrappers that come
-// through the libusb communication's stand-in: READ CAPACITY(10), READ(10) and WRITE(10); any
-// other command, and any block past its end, fails in the status wrapper.
+// through the libusb communication's stand-in: READ CAPACITY(10) and WRITE(10); any other command,
+// and any block past its end, fails in the status wrapper.
 package standin
 
 import android.hardware.usb.UsbConfiguration
@@ -49,7 +49,7 @@ class UsbDrive(val file: File, val blocks: Long, val blockSize: Int = 512, val n
         return n
     }
 
-    /** Bytes to the host: the data of a read, then the status wrapper. */
+    /** Bytes to the host: the capacity, then the status wrapper. */
     fun send(dest: ByteBuffer): Int {
         val next = outgoing.firstOrNull() ?: return 0
         val n = minOf(dest.remaining(), next.remaining())
@@ -61,18 +61,11 @@ class UsbDrive(val file: File, val blocks: Long, val blockSize: Int = 512, val n
     private fun execute(cbw: ByteBuffer) {
         val length = cbw.getInt(8)
         val op = cbw.get(15).toInt() and 0xff
-        val block = ByteBuffer.wrap(ByteArray(4) { cbw.get(17 + it) }).int.toLong() and 0xffffffffL
         val count = ((cbw.get(22).toInt() and 0xff) shl 8) or (cbw.get(23).toInt() and 0xff)
-        val inRange = block + count <= blocks && length == count * blockSize
+        val inRange = block(cbw) + count <= blocks && length == count * blockSize
         when {
             op == 0x25 -> {
                 outgoing.add(ByteBuffer.allocate(8).putInt((blocks - 1).toInt()).putInt(blockSize).flip() as ByteBuffer)
-                status(0)
-            }
-            op == 0x28 && inRange -> {
-                val data = ByteArray(length)
-                RandomAccessFile(file, "r").use { it.seek(block * blockSize); it.readFully(data) }
-                outgoing.add(ByteBuffer.wrap(data))
                 status(0)
             }
             op == 0x2a -> {
@@ -84,14 +77,15 @@ class UsbDrive(val file: File, val blocks: Long, val blockSize: Int = 512, val n
     }
 
     private fun finishWrite() {
-        val cbw = command!!
         val data = incoming!!
         incoming = null
         if (refused) return status(1)
-        val block = ByteBuffer.wrap(ByteArray(4) { cbw.get(17 + it) }).int.toLong() and 0xffffffffL
-        RandomAccessFile(file, "rw").use { it.seek(block * blockSize); it.write(data.array()) }
+        RandomAccessFile(file, "rw").use { it.seek(block(command!!) * blockSize); it.write(data.array()) }
         status(0)
     }
+
+    /** The logical block address of a WRITE(10) in a command wrapper: big-endian in a little-endian wrapper. */
+    private fun block(cbw: ByteBuffer) = Integer.reverseBytes(cbw.getInt(17)).toLong() and 0xffffffffL
 
     private fun status(code: Int) {
         val tag = command!!.getInt(4)

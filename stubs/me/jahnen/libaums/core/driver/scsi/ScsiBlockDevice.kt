@@ -1,4 +1,4 @@
-// Stand-in for libaums' SCSI block device (not served): blocks written and read as SCSI commands
+// Stand-in for libaums' SCSI block device (not served): blocks written as SCSI commands
 // wrapped in the Bulk-Only Transport's command and status wrappers over the bulk transfers.
 package me.jahnen.libaums.core.driver.scsi
 
@@ -28,13 +28,6 @@ class ScsiBlockDevice(private val communication: UsbCommunication) {
         val count = src.remaining() / blockSize
         val cb = ByteBuffer.allocate(10).put(0x2a).put(0).putInt(block.toInt()).put(0).putShort(count.toShort())
         transfer(cb.array(), src, toDevice = true)
-    }
-
-    /** Reads whole blocks into the buffer, starting at the given block. */
-    fun read(block: Long, dest: ByteBuffer) {
-        val count = dest.remaining() / blockSize
-        val cb = ByteBuffer.allocate(10).put(0x28).put(0).putInt(block.toInt()).put(0).putShort(count.toShort())
-        transfer(cb.array(), dest, toDevice = false)
     }
 
     private fun transfer(command: ByteArray, data: ByteBuffer, toDevice: Boolean) {
