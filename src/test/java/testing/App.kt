@@ -5,6 +5,9 @@ import android.content.Context
 import android.hardware.usb.UsbDevice
 import android.hardware.usb.UsbManager
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
@@ -50,6 +53,13 @@ object App {
     fun <A : Activity> launch(type: Class<A>): ActivityScenario<A> = ActivityScenario.launch(type)
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The TextViews in a view tree, in layout order. */
+    fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     fun usbDevice(drive: UsbDrive): UsbDevice =
         context.getSystemService(UsbManager::class.java)!!.deviceList.values.first { UsbDrive.attached[it.deviceName] === drive }

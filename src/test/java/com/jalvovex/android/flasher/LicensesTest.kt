@@ -1,6 +1,5 @@
 package com.jalvovex.android.flasher
 
-import android.widget.TextView
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -23,12 +22,6 @@ import java.util.concurrent.CountDownLatch
 @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class LicensesTest : AppTest() {
-    private fun texts(view: android.view.View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun listSortedByNameThenTextUnderItsNameThenBackTwice() {
         // Dispatchers.Default, where the licences load, is held busy until the indicator is seen.
@@ -54,7 +47,7 @@ class LicensesTest : AppTest() {
         compose.onNodeWithText("androidx.activity:activity-compose").assertExists()
         compose.onNodeWithText("Open source licenses").assertDoesNotExist()
         scenario.onActivity {
-            assertTrue(texts(it.window.decorView).any { t -> t.startsWith("Licensed under the Apache License") })
+            assertTrue(App.textViews(it.window.decorView).any { t -> t.text.startsWith("Licensed under the Apache License") })
             it.onBackPressedDispatcher.onBackPressed()
         }
         compose.onNodeWithText("Open source licenses").assertExists()

@@ -2,9 +2,6 @@ package com.jalvovex.android.flasher
 
 import android.app.Activity
 import android.graphics.Color
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -37,12 +34,6 @@ class ThemeTest : AppTest() {
         }
     }
 
-    private fun textView(view: View): TextView? = when (view) {
-        is TextView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textView(view.getChildAt(it)) }
-        else -> null
-    }
-
     @Test
     fun dayHasNoActionBarAndDarkIcons() = assertWindows(lightIcons = false)
 
@@ -56,7 +47,7 @@ class ThemeTest : AppTest() {
         compose.onNodeWithText(name).performClick()
         compose.waitForIdle()
         scenario.onActivity {
-            val color = textView(it.window.decorView)!!.currentTextColor
+            val color = App.textViews(it.window.decorView).first().currentTextColor
             assertTrue(Integer.toHexString(color), Color.luminance(color) > 0.5f)
         }
     }
