@@ -9,7 +9,7 @@ public final class DeviceItemsLambda extends l4.k_2<c4.k_2> implements r_2<v.h, 
   public final Object[] devices;
 
   @Override
-  public final Object C(Object scopeArg, Object indexArg, Object composerArg, Integer changedArg) {
+  public final c4.k_2 C(v.h scopeArg, Integer indexArg, c0.g_2 composerArg, Integer changedArg) {
     v.h scope = (v.h) scopeArg;
     int index = ((Number) indexArg).intValue();
     c0.g_2 composer = (c0.g_2) composerArg;
