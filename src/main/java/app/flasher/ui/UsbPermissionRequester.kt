@@ -24,7 +24,8 @@ class UsbPermissionRequester(
         // An index outside `devices` throws here, before any receiver or permission request.
         val device = state.devices[index]
         // From Android 12 (S) a PendingIntent must declare mutability; FLAG_MUTABLE lets
-        // UsbManager add its result extras.
+        // UsbManager add its result extras. The intent names this app's package, so that no other
+        // app can receive it.
         val pendingFlags =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 PendingIntent.FLAG_MUTABLE
@@ -35,7 +36,7 @@ class UsbPermissionRequester(
             PendingIntent.getBroadcast(
                 state.context,
                 0,
-                Intent("com.example.android.s.flasher.USB_PERMISSION"),
+                Intent("com.example.android.s.flasher.USB_PERMISSION").setPackage(state.context.packageName),
                 pendingFlags,
             )
         // The receiver is registered before requesting, so the result broadcast is not missed. Its

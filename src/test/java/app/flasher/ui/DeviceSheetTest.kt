@@ -1,6 +1,7 @@
 package app.flasher.ui
 
 import android.app.Application
+import android.app.PendingIntent
 import android.content.Intent
 import android.hardware.usb.IUsbSerialReader
 import android.hardware.usb.UsbConfiguration
@@ -46,9 +47,13 @@ class DeviceSheetTest : AppTest() {
         compose.onAllNodesWithText("drive-b").assertCountEquals(2) // the selector's and the hidden sheet's
         assertEquals(App.usbDevice(second).deviceName, FlashState.selectedDevice.value!!.usbDevice.deviceName)
 
-        // The system's answer, refused: the drive leaves the selection.
-        App.context.sendBroadcast(Intent("com.example.android.s.flasher.USB_PERMISSION")
-            .putExtra(UsbManager.EXTRA_DEVICE, App.usbDevice(second)).putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false))
+        // The system's answer, refused, through the request's intent, which names this app alone:
+        // the drive leaves the selection.
+        PendingIntent.getBroadcast(App.context, 0, Intent("com.example.android.s.flasher.USB_PERMISSION")
+            .setPackage(App.context.packageName), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!
+            .send(App.context, 0, Intent().putExtra(UsbManager.EXTRA_DEVICE, App.usbDevice(second))
+                .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false))
+        App.idle()
         compose.onNodeWithText("SELECT USB DRIVE").assertExists()
     }
 
