@@ -53,7 +53,6 @@ class DeviceSheetTest : AppTest() {
             .setPackage(App.context.packageName), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_MUTABLE)!!
             .send(App.context, 0, Intent().putExtra(UsbManager.EXTRA_DEVICE, App.usbDevice(second))
                 .putExtra(UsbManager.EXTRA_PERMISSION_GRANTED, false))
-        App.idle()
         compose.onNodeWithText("SELECT USB DRIVE").assertExists()
     }
 
