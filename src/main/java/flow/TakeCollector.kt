@@ -4,14 +4,14 @@ package flow
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
-import l4.u_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Passes the first [count] values on to [collector], counting them in [counter]; with the last of
  * them it aborts the source, and TakeFlow absorbs the abort raised for its collector.
  */
 internal class TakeCollector(
-    private val counter: u_2,
+    private val counter: Ref.IntRef,
     private val count: Int,
     private val collector: FlowCollector<Any?>,
 ) : FlowCollector<Any?> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.flow.internal.checkOwnership
-import l4.u_2
+import kotlin.jvm.internal.Ref
 import z.`b4_2$f`
 
 internal class TakeFlow(
@@ -19,7 +19,7 @@ internal class TakeFlow(
     private val count: Int = 1
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        val counter = u_2()
+        val counter = Ref.IntRef()
         try {
             source.collect(TakeCollector(counter, count, collector))
         }

@@ -8,18 +8,19 @@ import viewmodel.FlashViewModel;
 
 import w2.q_2;
 
-public final class FlashClickReference extends l4.g_2 implements k4.a_2 {
+public final class FlashClickReference extends kotlin.jvm.internal.FunctionReferenceImpl implements k4.a_2 {
   public FlashClickReference(FlashViewModel viewModel) {
     super(0,
         viewModel,
         FlashViewModel.class,
         "onFlashClick",
-        "onFlashClick()V");
+        "onFlashClick()V",
+        0);
   }
 
   @Override
   public final Object p() {
-    FlashViewModel viewModel = (FlashViewModel) h;
+    FlashViewModel viewModel = (FlashViewModel) receiver;
     viewModel.getClass();
     // Every click builds a new FlashImageWorker request and passes it as a one-element list.
     // Repeated clicks are not merged here.

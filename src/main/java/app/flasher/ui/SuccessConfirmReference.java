@@ -2,18 +2,19 @@ package app.flasher.ui;
 
 import viewmodel.FlashViewModel;
 
-public final class SuccessConfirmReference extends l4.g_2 implements k4.a_2 {
+public final class SuccessConfirmReference extends kotlin.jvm.internal.FunctionReferenceImpl implements k4.a_2 {
   public SuccessConfirmReference(FlashViewModel viewModel) {
     super(0,
         viewModel,
         FlashViewModel.class,
         "onSuccessConfirmed",
-        "onSuccessConfirmed()V");
+        "onSuccessConfirmed()V",
+        0);
   }
 
   @Override
   public final Object p() {
-    x2.j_2 workManager = x2.j_2.c(((FlashViewModel) h).context);
+    x2.j_2 workManager = x2.j_2.c(((FlashViewModel) receiver).context);
     workManager.getClass();
     // Each confirmation creates a new g3.j_2 around workManager and hands it to workManager.d.
     g3.j_2 callback = new g3.j_2(workManager);

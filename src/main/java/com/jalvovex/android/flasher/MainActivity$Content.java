@@ -11,11 +11,11 @@ import k4.p_2;
 import viewmodel.FlashViewModel;
 
 public final class MainActivity$Content extends k_2 implements p_2 {
-    public final c4.c_2<FlashViewModel> viewModel$delegate;
+    public final kotlin.Lazy<FlashViewModel> viewModel$delegate;
 
     public MainActivity$Content(ViewModelLazy viewModelLazy) {
         super(2);
-        this.viewModel$delegate = new c4.c_2<>(viewModelLazy);
+        this.viewModel$delegate = viewModelLazy;
     }
 
     @Override

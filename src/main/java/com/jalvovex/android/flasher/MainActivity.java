@@ -9,7 +9,7 @@ import a0.c_2;
 
 import g2.w_2;
 
-import l4.x_2;
+import kotlin.jvm.JvmClassMappingKt;
 
 import viewmodel.FlashViewModel;
 
@@ -27,7 +27,7 @@ public final class MainActivity extends ComponentActivity {
         MainActivity$FactoryProducer factoryProducer = new MainActivity$FactoryProducer(this);
         // ViewModelLazy creates the view model only on first read; store and factory both come
         // from this activity, so the same instance is returned for its lifetime.
-        ViewModelLazy viewModelLazy = new ViewModelLazy(x_2.a(FlashViewModel.class), new MainActivity$StoreProducer(this), factoryProducer);
+        ViewModelLazy viewModelLazy = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(FlashViewModel.class), new MainActivity$StoreProducer(this), factoryProducer);
         // The content lambda gets the lazy holder rather than the view model, so nothing is
         // created until the composition reads it.
         a.h.a(this, c_2.x(-985533810, new MainActivity$Content(viewModelLazy), true));

@@ -10,9 +10,9 @@ import z.n_2;
 import z.o_2;
 
 public final class MainScaffold extends k_2 implements p_2 {
-    public final c4.c_2<FlashViewModel> $viewModel;
+    public final kotlin.Lazy<FlashViewModel> $viewModel;
 
-    public MainScaffold(c4.c_2<FlashViewModel> viewModel) {
+    public MainScaffold(kotlin.Lazy<FlashViewModel> viewModel) {
         super(2);
         this.$viewModel = viewModel;
     }
