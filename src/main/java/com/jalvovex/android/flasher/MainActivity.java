@@ -3,11 +3,10 @@ package com.jalvovex.android.flasher;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowCompat;
 import androidx.lifecycle.ViewModelLazy;
 
 import a0.c_2;
-
-import g2.w_2;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -23,7 +22,7 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        w_2.a(getWindow());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         MainActivity$FactoryProducer factoryProducer = new MainActivity$FactoryProducer(this);
         // ViewModelLazy creates the view model only on first read; store and factory both come
         // from this activity, so the same instance is returned for its lifetime.

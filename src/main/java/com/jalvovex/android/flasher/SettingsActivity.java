@@ -3,6 +3,7 @@ package com.jalvovex.android.flasher;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowCompat;
 import androidx.compose.ui.platform.i0_2;
 
 import c0.e2_2;
@@ -11,8 +12,6 @@ import c0.i2_2;
 import c0.t1_2;
 
 import e1.h$a;
-
-import g2.w_2;
 
 import k4.p_2;
 
@@ -205,7 +204,7 @@ public final class SettingsActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        w_2.a(getWindow());
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         final class SettingsContentHost extends l4.k_2 implements p_2 {
             public SettingsContentHost() {
                 super(2);
