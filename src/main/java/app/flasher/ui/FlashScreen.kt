@@ -67,8 +67,7 @@ fun FlashButton(onClick: () -> Unit, modifier: o0.f_2) =
 
 /** The state of a write: its progress, then its success or its failure with the reason, and OK. */
 @Composable
-fun FlashStatus(workInfo: w2.t_2, onConfirm: () -> Unit, modifier: o0.f_2) {
-    val info: WorkInfo = workInfo.real
+fun FlashStatus(info: WorkInfo, onConfirm: () -> Unit, modifier: o0.f_2) {
     Column(modifier.real, horizontalAlignment = Alignment.CenterHorizontally) {
         when (info.state) {
             WorkInfo.State.SUCCEEDED -> Text("Image written")

@@ -3,6 +3,7 @@ package app.flasher.ui;
 import androidx.compose.ui.platform.u0_2$a;
 import androidx.compose.ui.platform.u_2;
 import androidx.lifecycle.r_2;
+import androidx.work.WorkInfo;
 
 import c0.b2_2;
 import c0.i2_2;
@@ -32,8 +33,6 @@ import u4.z_2;
 
 import viewmodel.FlashState;
 import viewmodel.FlashViewModel;
-
-import w2.t_2;
 
 import z.g2_2;
 
@@ -154,7 +153,7 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
         l4.j_2.c(value3);
         Object element = ((List) value3).get(0);
         l4.j_2.d(element, "flashWorkData!![0]");
-        t_2 workInfo = (t_2) element;
+        WorkInfo workInfo = (WorkInfo) element;
         SuccessConfirmReference successConfirmReference =
             new SuccessConfirmReference(viewModel2);
         // 0x20 is 32 units of padding, and the alignment is added after it.

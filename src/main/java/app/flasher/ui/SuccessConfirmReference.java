@@ -1,5 +1,8 @@
 package app.flasher.ui;
 
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.PruneWorkRunnable;
+
 import viewmodel.FlashViewModel;
 
 public final class SuccessConfirmReference extends kotlin.jvm.internal.FunctionReferenceImpl implements k4.a_2 {
@@ -14,11 +17,12 @@ public final class SuccessConfirmReference extends kotlin.jvm.internal.FunctionR
 
   @Override
   public final Object p() {
-    x2.j_2 workManager = x2.j_2.c(((FlashViewModel) receiver).context);
+    WorkManagerImpl workManager = WorkManagerImpl.getInstance(((FlashViewModel) receiver).context);
     workManager.getClass();
-    // Each confirmation creates a new g3.j_2 around workManager and hands it to workManager.d.
-    g3.j_2 callback = new g3.j_2(workManager);
-    ((i3.b_2) workManager.d).a(callback);
+    // Each confirmation creates a new PruneWorkRunnable around workManager and hands it to its
+    // task executor.
+    PruneWorkRunnable callback = new PruneWorkRunnable(workManager);
+    workManager.getWorkTaskExecutor().executeOnTaskThread(callback);
     return c4.k_2.a;
   }
 }

@@ -78,7 +78,7 @@ class WriteTest : AppTest() {
         val info = WorkInfo(UUID.randomUUID(), WorkInfo.State.RUNNING, emptySet(), Data.EMPTY,
             workDataOf(FlashImageWorker.PROGRESS to 40))
         App.launch(MainActivity::class.java).onActivity {
-            it.setContent { FlashStatus(w2.t_2(info), {}, o0.f_2(Modifier)) }
+            it.setContent { FlashStatus(info, {}, o0.f_2(Modifier)) }
         }
         compose.onNodeWithText("Writing: 40%").assertExists()
         compose.onNodeWithText("OK").assertDoesNotExist()
