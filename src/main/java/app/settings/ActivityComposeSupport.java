@@ -11,7 +11,7 @@ import c4.k_2;
 import k4.p_2;
 import k4.q_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q3.m_2;
 import q3.n_2;
@@ -30,9 +30,9 @@ public final class ActivityComposeSupport {
      */
     public static final void setContent(Activity activity, String name,
             q_2<? super x_2, ? super c0.g_2, ? super Integer, k_2> content, c0.g_2 composer, int changed) {
-        j_2.e(activity, "activity");
-        j_2.e(name, "name");
-        j_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(content, "content");
         c0.h restartComposer = composer.n(-1270968234);
         o0.f_2.a_2 modifierCompanion = o0.f_2.a_2.g;
 
@@ -43,7 +43,7 @@ public final class ActivityComposeSupport {
                 o0.f_2 modifier = (o0.f_2) obj;
                 c0.g_2 modifierComposer = (c0.g_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.e(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 modifierComposer.e(-91241771);
                 o0.f_2 padded = d.a_2.t(modifier,
                         a0.a_2.r0(((m_2) modifierComposer.o(n_2.a_4)).b(), true, true, false, modifierComposer, 484));
@@ -89,7 +89,7 @@ public final class ActivityComposeSupport {
                 x_2 paddingValues = (x_2) obj;
                 c0.g_2 contentComposer = (c0.g_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.e(paddingValues, "it");
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 if ((intValue & 14) == 0) {
                     intValue |= contentComposer.z(paddingValues) ? 4 : 2;
                 }

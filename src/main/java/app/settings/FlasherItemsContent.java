@@ -16,7 +16,7 @@ import java.util.List;
 import k4.l_2;
 import k4.r_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import l4.k_2;
 
 import model.FlashItem;
@@ -47,7 +47,7 @@ public final class FlasherItemsContent extends k_2<c4.k_2> implements r_2<v.h, I
     public final c4.k_2 C(v.h scope, Integer index, c0.g_2 composer, Integer changed) {
         int position = index.intValue();
         int changedBits = changed.intValue();
-        j_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int dirty;
         // Mask 14 covers bits 1 to 3 for scope; when they are all clear, composer.z decides
         // between 4 and 2.

@@ -13,7 +13,7 @@ import e1.h$a;
 
 import k4.q_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import l4.k_2;
 
 import u.c_2$h;
@@ -43,7 +43,7 @@ public final class SettingsContent extends k_2 implements q_2 {
         x_2 paddingValues = (x_2) obj;
         c0.g_2 composer = (c0.g_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Mask 14 holds the paddingValues bits; when they are clear, composer.z decides between
         // adding 4 or 2.
         if ((intValue & 14) == 0) {

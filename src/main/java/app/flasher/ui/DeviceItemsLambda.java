@@ -14,7 +14,7 @@ public final class DeviceItemsLambda extends l4.k_2<c4.k_2> implements r_2<v.h, 
     int index = ((Number) indexArg).intValue();
     c0.g_2 composer = (c0.g_2) composerArg;
     int changedFlags = changedArg.intValue();
-    l4.j_2.e(scope, "$this$items");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
     int flags;
     // Bits in mask 0xe come from the caller. Only when none are set is the scope compared here,
     // adding 4 or 2.

@@ -20,7 +20,7 @@ public final class DevicesHeaderLambda extends l4.k_2 implements q_2 {
     v.h scope = (v.h) scopeArg;
     c0.g_2 composer = (c0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    l4.j_2.e(scope, "$this$item");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
     if (((changed & 0x51) ^ 0x10) == 0 && composer.r()) {
       composer.d();
     } else {

@@ -46,7 +46,7 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
     x_2 padding = (x_2) paddingArg;
     c0.g_2 composer = (c0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    l4.j_2.e(padding, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "it");
     if (((changed & 0x51) ^ 0x10) == 0 && composer.r()) {
       composer.d();
     } else {
@@ -96,7 +96,7 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
       // Observe the flash work info as Compose state
       r_2 liveData =
           viewModel2.flashWorkInfo;
-      l4.j_2.e(liveData, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
       composer.e(-2027640062);
       // getValue gives null while nothing is set, so the state never starts out holding a marker.
       Object initial = liveData.getValue();
@@ -150,16 +150,16 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
       if (!state) {
         composer.e(-890327115);
         Object value3 = observeAsState.getValue();
-        l4.j_2.c(value3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value3);
         Object element = ((List) value3).get(0);
-        l4.j_2.d(element, "flashWorkData!![0]");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(element, "flashWorkData!![0]");
         WorkInfo workInfo = (WorkInfo) element;
         SuccessConfirmReference successConfirmReference =
             new SuccessConfirmReference(viewModel2);
         // 0x20 is 32 units of padding, and the alignment is added after it.
         o0.f_2 paddedModifier = d.a_2.u(o0.f_2.a_2.g, 0x20);
         o0.b_2.a_2 statusAlignment = o0.a_2.a_3.f;
-        l4.j_2.e(paddedModifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
         FlashScreenKt.FlashStatus(workInfo, successConfirmReference,
             paddedModifier.x(new u.r_2(statusAlignment)),
             composer, 8);

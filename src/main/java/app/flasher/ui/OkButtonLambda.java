@@ -18,7 +18,7 @@ public final class OkButtonLambda extends l4.k_2 implements q_2 {
     f0_2 rowScope = (f0_2) rowScopeArg;
     c0.g_2 composer = (c0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    l4.j_2.e(rowScope, "$this$TextButton");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
     if (((changed & 0x51) ^ 0x10) == 0 && composer.r()) {
       composer.d();
     } else {

@@ -22,7 +22,7 @@ public final class SettingsButtonLambda extends l4.k_2 implements q_2 {
     f0_2 rowScope = (f0_2) rowScopeArg;
     c0.g_2 composer = (c0.g_2) composerArg;
     int changed = ((Number) changedArg).intValue();
-    l4.j_2.e(rowScope, "$this$TopAppBar");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
     // The three-argument lambdas test mask 0x51 against 0x10. For example, changed=0x10 can skip,
     // while 0x11 or 0x50 cannot.
     if (((changed & 0x51) ^ 0x10) == 0 && composer.r()) {

@@ -4,7 +4,7 @@ import b4.b_2;
 
 import c0.v0_2;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import l4.k_2;
 
 import k4.l_2;
@@ -24,7 +24,7 @@ public final class LicenseSelectionHandler extends k_2 implements l_2 {
     @Override
     public final Object K(Object o) {
         b_2 it = (b_2) o;
-        j_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String title = it.b;
         int stable = LicensesActivity.$stable;
         titleState.setValue(title);

@@ -3,7 +3,7 @@ package com.jalvovex.android.flasher;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateViewModelFactory;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import l4.k_2;
 
 import k4.a_2;
@@ -25,7 +25,7 @@ public final class MainActivity$FactoryProducer extends k_2 implements a_2 {
             // Built once and cached on the activity, so later requests return the same factory;
             // with no intent, the extras passed are null.
             SavedStateViewModelFactory factory = (SavedStateViewModelFactory) componentActivity.getDefaultViewModelProviderFactory();
-            j_2.d(factory, "defaultViewModelProviderFactory");
+            Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
             return factory;
         }
         throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");

@@ -3,7 +3,7 @@ package com.jalvovex.android.flasher;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import l4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import l4.k_2;
 
 import k4.a_2;
@@ -21,7 +21,7 @@ public final class MainActivity$StoreProducer extends k_2 implements a_2 {
         // The store belongs to the activity, so view models kept in it survive recreation on
         // configuration changes.
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
-        j_2.d(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -36,7 +36,7 @@ public final class SettingsActivity extends ComponentActivity {
         // modifier at 4-6 (0x70), subtitle at 7-9 (0x380). A slot holds 4 when changed and 2 when
         // not, e.g. a changed subtitle adds 256.
         int dirty = changed;
-        l4.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         c0.h restartComposer = composer.n(1826135772);
         // Bit 0 of defaults marks text as defaulted; its slot is then filled with 6 and never
         // compared.
@@ -175,7 +175,7 @@ public final class SettingsActivity extends ComponentActivity {
      * this activity bits 4-6.
      */
     public final void AboutScreen(int changed, c0.g_2 composer, String version) {
-        l4.j_2.e(version, "version");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(version, "version");
         c0.h restartComposer = composer.n(1079011963);
         int dirty;
         if ((changed & 0xe) == 0) {
