@@ -11,17 +11,17 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import c0.composerOf
 
-class a_2(@JvmField val real: Any) : k4.p_2<Any?, Any?, c4.k_2>, k4.q_2<Any?, Any?, Any?, c4.k_2> {
-    override fun H(composer: Any?, changed: Any?): c4.k_2 {
+class a_2(@JvmField val real: Any) : k4.p_2<Any?, Any?, Unit>, k4.q_2<Any?, Any?, Any?, Unit> {
+    override fun H(composer: Any?, changed: Any?): Unit {
         if (real is ComposableLambda) real.invoke(composerOf(composer), changed as Int)
         else (real as (Composer, Int) -> Any?)(composerOf(composer), changed as Int)
-        return c4.k_2.a
+        return Unit
     }
 
-    override fun F(arg: Any?, composer: Any?, changed: Any?): c4.k_2 {
+    override fun F(arg: Any?, composer: Any?, changed: Any?): Unit {
         if (real is ComposableLambda) real.invoke(arg, composerOf(composer), changed as Int)
         else (real as (Any?, Composer, Int) -> Any?)(arg, composerOf(composer), changed as Int)
-        return c4.k_2.a
+        return Unit
     }
 
     fun composable(): @Composable () -> Unit = real as @Composable () -> Unit

@@ -6,11 +6,10 @@ import androidx.compose.ui.platform.u0_2$a;
 
 import c0.g1_2;
 
-import c4.k_2;
-
 import k4.p_2;
 import k4.q_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import q3.m_2;
@@ -29,7 +28,7 @@ public final class ActivityComposeSupport {
      * passes the same ones.
      */
     public static final void setContent(Activity activity, String name,
-            q_2<? super x_2, ? super c0.g_2, ? super Integer, k_2> content, c0.g_2 composer, int changed) {
+            q_2<? super x_2, ? super c0.g_2, ? super Integer, Unit> content, c0.g_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -75,7 +74,7 @@ public final class ActivityComposeSupport {
                     r3.b_2.a(titleContent, null, barPadding, a0.c_2.w(barComposer, -819890401, new BackIconButton(owner)), null,
                             ((z.n_2) barComposer.o(o_2.a_4)).g(), 0L, 8, barComposer, 12585990, 82);
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public TopBar() {
@@ -100,7 +99,7 @@ public final class ActivityComposeSupport {
                     // gives 16. The result is ORed with the paddingValues bits.
                     content.F(paddingValues, contentComposer, (intValue & 14) | (changed >> 3 & 112));
                 }
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             public ScaffoldContent() {
@@ -123,7 +122,7 @@ public final class ActivityComposeSupport {
                     // Re-runs with the same captured arguments and bit 0 of changed forced on; the
                     // captured changed itself stays unmodified.
                     ActivityComposeSupport.setContent(activity, name, content, recomposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Recompose() {

@@ -29,7 +29,7 @@ public final class BackIconButton extends k_2 implements p_2 {
         // Mask 11 checks bits 0, 1 and 3; only the value 2 lets it skip.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.d();
-            return c4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Build the back-arrow vector once and cache it.
         x0.d_2 arrowBack = a0.a_2.g;
@@ -51,7 +51,6 @@ public final class BackIconButton extends k_2 implements p_2 {
             path.a(new x0.f_2.d_2(20.0f));
             path.j(-2.0f);
             path.a(x0.f_2.b_2.c);
-            c4.k_2 unit = c4.k_2.a;
             x0.d_2.a_2.a(builder, (List) path.a, fill);
             arrowBack = builder.b();
             a0.a_2.g = arrowBack;
@@ -59,6 +58,6 @@ public final class BackIconButton extends k_2 implements p_2 {
         // Each composition creates a new FinishActivityAction around this activity.
         g1_2.b(arrowBack, "", d.a_2.x(r.d_2.c(new FinishActivityAction(this.activity)), 12, 2, 0.0F, 0.0F, 12), 0L, composer,
                 48, 8);
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class FinishActivityAction extends k_2 implements k4.a_2 {
     public final Object p() {
         // Ends the activity; BackIconButton uses this as the back arrow's click action.
         this.activity.finish();
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import z.e4_2;
  * Renders one row of the flash items list: the item's name as text, then a0_2.a, inside a
  * clickable container that wraps rowModifier.
  */
-public final class FlasherItemsContent extends k_2<c4.k_2> implements r_2<v.h, Integer, c0.g_2, Integer, c4.k_2> {
+public final class FlasherItemsContent extends k_2<kotlin.Unit> implements r_2<v.h, Integer, c0.g_2, Integer, kotlin.Unit> {
   public final List items;
 
   public final l_2 onItemClick;
@@ -44,7 +44,7 @@ public final class FlasherItemsContent extends k_2<c4.k_2> implements r_2<v.h, I
     }
 
     @Override // k4.r_2
-    public final c4.k_2 C(v.h scope, Integer index, c0.g_2 composer, Integer changed) {
+    public final kotlin.Unit C(v.h scope, Integer index, c0.g_2 composer, Integer changed) {
         int position = index.intValue();
         int changedBits = changed.intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$items");
@@ -63,7 +63,7 @@ public final class FlasherItemsContent extends k_2<c4.k_2> implements r_2<v.h, I
         // Skip when nothing changed and the composer allows skipping.
         if ((dirty & 731) == 146 && composer.r()) {
             composer.d();
-            return c4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // position must lie within items, or List.get throws IndexOutOfBoundsException.
         FlashItem item = (FlashItem) this.items.get(position);
@@ -107,6 +107,6 @@ public final class FlasherItemsContent extends k_2<c4.k_2> implements r_2<v.h, I
         composer.w();
         composer.v();
         composer.v();
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

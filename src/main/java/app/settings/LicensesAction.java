@@ -21,6 +21,6 @@ public final class LicensesAction extends k_2 implements k4.a_2 {
         // An explicit intent naming LicensesActivity, with the settings activity as context, so
         // only that activity class is started.
         this.activity.startActivity(new Intent(this.activity, (Class<?>) LicensesActivity.class));
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

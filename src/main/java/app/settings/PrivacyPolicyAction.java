@@ -23,6 +23,6 @@ public final class PrivacyPolicyAction extends k_2 implements k4.a_2 {
     public final Object p() {
         Uri parse = Uri.parse("https://policies.example/Flasher/-/blob/master/privacy.md");
         this.activity.startActivity(new Intent("android.intent.action.VIEW", parse));
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

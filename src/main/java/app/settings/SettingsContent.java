@@ -52,7 +52,7 @@ public final class SettingsContent extends k_2 implements q_2 {
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 91) == 18 && composer.r()) {
             composer.d();
-            return c4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         o0.f_2 modifier = d.a_2.t(o0.f_2.a_2.g, paddingValues);
         SettingsActivity settingsActivity = this.activity;
@@ -123,6 +123,6 @@ public final class SettingsContent extends k_2 implements q_2 {
         composer.w();
         composer.v();
         composer.v();
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

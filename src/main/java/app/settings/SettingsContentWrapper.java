@@ -27,6 +27,6 @@ public final class SettingsContentWrapper extends k_2 implements p_2 {
         SettingsActivity settingsActivity = this.activity;
         String str = this.versionName;
         settingsActivity.AboutScreen(this.changedBits | 1, composer, str);
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class VersionText extends k_2 implements p_2 {
         c0.g_2 composer = (c0.g_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
             composer.d();
-            return c4.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String str = this.text;
         int i = this.textStyle;
         e4_2.c(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, null, composer, (i >> 3) & 14,
                 3136, 55294);
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ContentAlphaLambda extends l4.k_2 implements p_2 {
           },
           FlashComposables.moreVertIconLambda, composer, 8);
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -4,12 +4,12 @@ import k4.r_2;
 
 import model.Device;
 
-public final class DeviceItemsLambda extends l4.k_2<c4.k_2> implements r_2<v.h, Integer, c0.g_2, Integer, c4.k_2> {
+public final class DeviceItemsLambda extends l4.k_2<kotlin.Unit> implements r_2<v.h, Integer, c0.g_2, Integer, kotlin.Unit> {
   public final k4.l_2 onDeviceClick;
   public final Object[] devices;
 
   @Override
-  public final c4.k_2 C(v.h scopeArg, Integer indexArg, c0.g_2 composerArg, Integer changedArg) {
+  public final kotlin.Unit C(v.h scopeArg, Integer indexArg, c0.g_2 composerArg, Integer changedArg) {
     v.h scope = (v.h) scopeArg;
     int index = ((Number) indexArg).intValue();
     c0.g_2 composer = (c0.g_2) composerArg;
@@ -46,7 +46,7 @@ public final class DeviceItemsLambda extends l4.k_2<c4.k_2> implements r_2<v.h, 
       composer.v();
       FlashScreenKt.DeviceItem(device, (k4.a_2) v, composer, 8);
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public DeviceItemsLambda(Object[] devices, k4.l_2 onDeviceClick, int count) {

@@ -35,6 +35,6 @@ public final class DevicesHeaderLambda extends l4.k_2 implements q_2 {
               .j,
           composer, 54, 0x40, 0x7ff8);
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

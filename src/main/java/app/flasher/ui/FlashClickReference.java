@@ -31,6 +31,6 @@ public final class FlashClickReference extends kotlin.jvm.internal.FunctionRefer
     WorkManagerImpl workManager = WorkManagerImpl.getInstance(viewModel.context);
     workManager.getClass();
     workManager.enqueue(Collections.singletonList(request));
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

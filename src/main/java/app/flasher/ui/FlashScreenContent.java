@@ -173,7 +173,7 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
       composer.v();
       composer.v();
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public FlashScreenContent(FlashViewModel viewModel, z_2 scope, g2_2 flashHandler) {

@@ -89,6 +89,6 @@ public final class IsoSelectionLambda extends l4.k_2 implements p_2 {
       composer.v();
       composer.v();
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -52,7 +52,6 @@ public final class MoreVertIconLambda extends l4.k_2 implements p_2 {
         path.h(2.0f, -0.9f, 2.0f, -2.0f);
         path.h(-0.9f, -2.0f, -2.0f, -2.0f);
         path.a(close);
-        c4.k_2 unit = c4.k_2.a;
         x0.d_2.a_2.a(builder, (List) path.a, fill);
         icon = builder.b();
         // Stored in a0.b_2.a so that later runs take the cached icon instead of rebuilding it.
@@ -62,6 +61,6 @@ public final class MoreVertIconLambda extends l4.k_2 implements p_2 {
     } else {
       composer.d();
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -29,6 +29,6 @@ public final class OkButtonLambda extends l4.k_2 implements q_2 {
           0, false, 0, null, null, composer,
           0, 0x40, 0xfffe);
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

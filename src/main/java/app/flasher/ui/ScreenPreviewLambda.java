@@ -20,6 +20,6 @@ public final class ScreenPreviewLambda extends l4.k_2 implements p_2 {
     } else {
       FlashScreenKt.FlashScreenPreview(composer, 0);
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

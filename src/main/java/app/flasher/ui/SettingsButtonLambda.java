@@ -34,6 +34,6 @@ public final class SettingsButtonLambda extends l4.k_2 implements q_2 {
       f1.a(new SettingsClickAction(context), null, false, null,
           FlashComposables.contentAlphaLambda, composer, 0, 0xe);
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -13,7 +13,7 @@ public final class SettingsClickAction extends l4.k_2 implements k4.a_2 {
     Context context = this.context;
     // Uses the context captured at composition. A new Intent is built on every click.
     context.startActivity(new Intent(context, SettingsActivity.class));
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public SettingsClickAction(Context context) {

@@ -14,7 +14,7 @@ public final class StartFlashClick extends l4.k_2 implements k4.a_2 {
     // a0.a_2.i0.
     a0.a_2.i0(scope, null, null, new SheetExpandContinuation(
         flashHandler, null), 3);
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public StartFlashClick(g2_2 flashHandler2, z_2 scope) {

@@ -23,6 +23,6 @@ public final class SuccessConfirmReference extends kotlin.jvm.internal.FunctionR
     // task executor.
     PruneWorkRunnable callback = new PruneWorkRunnable(workManager);
     workManager.getWorkTaskExecutor().executeOnTaskThread(callback);
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -26,6 +26,6 @@ public final class TitleTextLambda extends l4.k_2 implements p_2 {
           0, false, 0, null, null, composer,
           0, 0x40, 0xfffe);
     }
-    return c4.k_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

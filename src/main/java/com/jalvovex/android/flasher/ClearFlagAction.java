@@ -17,6 +17,6 @@ public final class ClearFlagAction extends k_2 implements a_2 {
     public final Object p() {
         // Always writes false, whereas SetFlagAction writes the flag it was built with.
         s3.b_2.a(this.$state, r_2.f, false);
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

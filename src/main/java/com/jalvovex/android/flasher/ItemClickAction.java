@@ -19,6 +19,6 @@ public final class ItemClickAction extends k_2 implements a_2 {
     public final Object p() {
         // Hands the clicked item to the list's callback.
         onItemClick.K(item);
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import k4.l_2;
 
 public final class LicenseLoadCallback extends k_2 implements k4.a_2 {
     public final a_2 libraries;
-    public final l_2<b_2, c4.k_2> onLicenseSelected;
+    public final l_2<b_2, kotlin.Unit> onLicenseSelected;
 
-    public LicenseLoadCallback(a_2 libraries, l_2<? super b_2, c4.k_2> onLicenseSelected) {
+    public LicenseLoadCallback(a_2 libraries, l_2<? super b_2, kotlin.Unit> onLicenseSelected) {
         super(0);
         this.libraries = libraries;
-        this.onLicenseSelected = (l_2<b_2, c4.k_2>) onLicenseSelected;
+        this.onLicenseSelected = (l_2<b_2, kotlin.Unit>) onLicenseSelected;
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class LicenseLoadCallback extends k_2 implements k4.a_2 {
         if (set != null) {
             ((l_2) onLicenseSelected).K(kotlin.collections.CollectionsKt.first(set));
         }
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

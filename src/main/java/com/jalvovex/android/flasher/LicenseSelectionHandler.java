@@ -30,6 +30,6 @@ public final class LicenseSelectionHandler extends k_2 implements l_2 {
         titleState.setValue(title);
         selectedTab.setValue(1);
         urlState.setValue(it.e);
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class LicensesScreenContent extends k_2 implements p_2 {
         } else {
             composer.d();
         }
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class MainScaffold extends k_2 implements p_2 {
         } else {
             composer.d();
         }
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

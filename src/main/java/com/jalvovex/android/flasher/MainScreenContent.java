@@ -26,6 +26,6 @@ public final class MainScreenContent extends k_2 implements p_2 {
         } else {
             composer.d();
         }
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SetFlagAction extends k_2 implements a_2 {
         // Writes the flag captured at construction; the remembering caller builds a new action
         // when state or flag changes.
         s3.b_2.a(state, r_2.f, enabled);
-        return c4.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

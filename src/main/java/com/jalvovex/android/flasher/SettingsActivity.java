@@ -159,7 +159,7 @@ public final class SettingsActivity extends ComponentActivity {
                     // Setting bit 0 makes the skip test fail (0x2db includes bit 0), so a
                     // restarted call always runs its body.
                     SettingsActivity.this.SettingItem(text, finalModifier, finalSubtitle, nextComposer, changed | 1, defaults);
-                    return c4.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartSettingItem() {
@@ -220,7 +220,7 @@ public final class SettingsActivity extends ComponentActivity {
                 } else {
                     composer.d();
                 }
-                return c4.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         a.h.a(this, a0.c_2.x(-985532632, new SettingsContentHost(), true));

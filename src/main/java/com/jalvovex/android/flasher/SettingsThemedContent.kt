@@ -8,6 +8,6 @@ class SettingsThemedContent(private val activity: SettingsActivity) : l4.k_2<Any
     override fun H(composer: Any?, changed: Any?): Any? {
         val version = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName.orEmpty()
         c0.call(composer) { ScreenSurface { activity.AboutScreen(0, c0.h(currentComposer), version) } }
-        return c4.k_2.a
+        return Unit
     }
 }
