@@ -20,7 +20,6 @@ import java.util.List;
 import k4.q_2;
 
 import model.Device;
-import model.IsoImage;
 
 import r.h0_2;
 import r.i0_2;
@@ -60,9 +59,6 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
           o0.e_2.a(o0.f_2.a_2.g, u0_2$a.h,
               new o0_2(scrollState, null, false,
                   true));
-      FlashViewModel viewModel2 = viewModel;
-      z_2 scope2 = scope;
-      g2_2 flashHandler2 = flashHandler;
       composer.e(-1113031299);
       u.c_2$h horizontalArrangement = u.c_2.a;
       n_2 measurePolicy = u.k_2.a(o0.a_2.a_3.e,
@@ -95,7 +91,7 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
       composer.e(276693241);
       // Observe the flash work info as Compose state
       r_2 liveData =
-          viewModel2.flashWorkInfo;
+          viewModel.flashWorkInfo;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
       composer.e(-2027640062);
       // getValue gives null while nothing is set, so the state never starts out holding a marker.
@@ -120,24 +116,23 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
       List list = (List) observeAsState.getValue();
       // True when the work list is null or empty. For example, a list holding one work item gives
       // false.
-      boolean state =
-          !(list == null || list.isEmpty()) ? false : true;
-      // Both selectors receive the same state value, so they switch together when work appears.
-      FlashScreenKt.DeviceSelector(state,
-          ((Device) FlashState.selectedDevice.getValue()), new StartFlashClick(flashHandler2, scope2), composer,
+      boolean noWork =
+          list == null || list.isEmpty();
+      // Both selectors receive the same noWork value, so they switch together when work appears.
+      FlashScreenKt.DeviceSelector(noWork,
+          ((Device) FlashState.selectedDevice.getValue()), new StartFlashClick(flashHandler, scope), composer,
           64);
-      FlashScreenKt.ImageSelector(state, viewModel2, composer,
+      FlashScreenKt.ImageSelector(noWork, viewModel, composer,
           64);
-      Object value2 = FlashState.selectedDevice.getValue();
       // The flash button appears only when a device and an image are both selected and no work is
       // listed.
-      if (value2 != null && (IsoImage) FlashState.selectedImage.getValue() != null &&
-          state) {
+      if (FlashState.selectedDevice.getValue() != null
+          && FlashState.selectedImage.getValue() != null && noWork) {
         // Each branch opens a group with its own key, so the single v() after the if/else closes
         // whichever one ran.
         composer.e(-890327256);
         FlashClickReference flashClickReference =
-            new FlashClickReference(viewModel2);
+            new FlashClickReference(viewModel);
         o0.b_2.a_2 alignment = o0.a_2.a_3.f;
         FlashScreenKt.FlashButton(flashClickReference, new u.r_2(alignment),
             composer, 0);
@@ -145,9 +140,9 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
         composer.e(-890327134);
       }
       composer.v();
-      // Reached only when state is false, so the list is non-null and non-empty and get(0) is in
+      // Reached only when noWork is false, so the list is non-null and non-empty and get(0) is in
       // range. Only the first item is shown.
-      if (!state) {
+      if (!noWork) {
         composer.e(-890327115);
         Object value3 = observeAsState.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(value3);
@@ -155,7 +150,7 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(element, "flashWorkData!![0]");
         WorkInfo workInfo = (WorkInfo) element;
         SuccessConfirmReference successConfirmReference =
-            new SuccessConfirmReference(viewModel2);
+            new SuccessConfirmReference(viewModel);
         // 0x20 is 32 units of padding, and the alignment is added after it.
         o0.f_2 paddedModifier = d.a_2.u(o0.f_2.a_2.g, 0x20);
         o0.b_2.a_2 statusAlignment = o0.a_2.a_3.f;
