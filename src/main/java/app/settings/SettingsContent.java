@@ -102,11 +102,10 @@ public final class SettingsContent extends k_2 implements q_2 {
         }
         composer.v();
         o0.f_2 privacyModifier = r.d_2.c((k4.a_2) cached);
-        SettingsActivity settingsActivity2 = this.activity;
         // The other two rows get only the higher group plus 6, without the version argument's
         // bits, as they pass null instead of a string.
         int itemBits = valueBits | 6;
-        settingsActivity2.SettingItem("Privacy Policy", privacyModifier, null, composer, itemBits, 4);
+        settingsActivity.SettingItem("Privacy Policy", privacyModifier, null, composer, itemBits, 4);
         composer.e(-3686930);
         boolean activityChanged2 = composer.z(settingsActivity);
         Object cached2 = composer.g();
@@ -116,8 +115,7 @@ public final class SettingsContent extends k_2 implements q_2 {
         }
         composer.v();
         o0.f_2 licensesModifier = r.d_2.c((k4.a_2) cached2);
-        SettingsActivity settingsActivity3 = this.activity;
-        settingsActivity3.SettingItem("Open source licenses", licensesModifier, null, composer, itemBits, 4);
+        settingsActivity.SettingItem("Open source licenses", licensesModifier, null, composer, itemBits, 4);
         composer.v();
         composer.v();
         composer.w();

@@ -9,10 +9,8 @@ public final class DeviceItemsLambda extends l4.k_2<kotlin.Unit> implements r_2<
   public final Object[] devices;
 
   @Override
-  public final kotlin.Unit C(v.h scopeArg, Integer indexArg, c0.g_2 composerArg, Integer changedArg) {
-    v.h scope = (v.h) scopeArg;
-    int index = ((Number) indexArg).intValue();
-    c0.g_2 composer = (c0.g_2) composerArg;
+  public final kotlin.Unit C(v.h scope, Integer indexArg, c0.g_2 composer, Integer changedArg) {
+    int index = indexArg.intValue();
     int changedFlags = changedArg.intValue();
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
     int flags;
