@@ -17,6 +17,7 @@ import k4.l_2;
 import k4.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l4.k_2;
 
 import model.FlashItem;

@@ -14,6 +14,7 @@ import e1.h$a;
 import k4.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l4.k_2;
 
 import u.c_2$h;

@@ -17,9 +17,9 @@ public final class StartFlashClick extends l4.k_2 implements k4.a_2 {
     return kotlin.Unit.INSTANCE;
   }
 
-  public StartFlashClick(g2_2 flashHandler2, z_2 scope) {
+  public StartFlashClick(g2_2 flashHandler, z_2 scope) {
     super(0);
     this.scope = scope;
-    flashHandler = flashHandler2;
+    this.flashHandler = flashHandler;
   }
 }

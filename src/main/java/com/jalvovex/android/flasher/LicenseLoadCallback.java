@@ -24,7 +24,7 @@ public final class LicenseLoadCallback extends k_2 implements k4.a_2 {
         Set<b_2> set = libraries.q;
         // A null set means the callback is not invoked; an empty set is still passed on.
         if (set != null) {
-            ((l_2) onLicenseSelected).K(kotlin.collections.CollectionsKt.first(set));
+            onLicenseSelected.K(kotlin.collections.CollectionsKt.first(set));
         }
         return kotlin.Unit.INSTANCE;
     }

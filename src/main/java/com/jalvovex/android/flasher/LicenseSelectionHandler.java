@@ -5,6 +5,7 @@ import b4.b_2;
 import c0.v0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l4.k_2;
 
 import k4.l_2;
@@ -26,7 +27,6 @@ public final class LicenseSelectionHandler extends k_2 implements l_2 {
         b_2 it = (b_2) o;
         Intrinsics.checkNotNullParameter(it, "it");
         String title = it.b;
-        int stable = LicensesActivity.$stable;
         titleState.setValue(title);
         selectedTab.setValue(1);
         urlState.setValue(it.e);

@@ -4,6 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import l4.k_2;
 
 import k4.a_2;
