@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.lifecycle.Observer
 
 class c_2(
-    private val liveData: androidx.lifecycle.r_2<*>,
+    private val liveData: androidx.lifecycle.MediatorLiveData<*>,
     private val owner: androidx.lifecycle.m_2,
     private val state: c0.v0_2<Any?>,
 ) : (DisposableEffectScope) -> DisposableEffectResult {

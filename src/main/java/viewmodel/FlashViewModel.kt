@@ -3,6 +3,7 @@ package viewmodel
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MediatorLiveData
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.jalvovex.android.s.flasher.workers.FlashImageWorker
@@ -13,7 +14,7 @@ class FlashViewModel(application: Application) : AndroidViewModel(application) {
     val context: Context = application
 
     @JvmField
-    val flashWorkInfo = androidx.lifecycle.r_2<List<WorkInfo>>().apply {
+    val flashWorkInfo = MediatorLiveData<List<WorkInfo>>().apply {
         addSource(WorkManager.getInstance(context).getWorkInfosByTagLiveData(FlashImageWorker::class.java.name)) { infos ->
             value = infos
         }

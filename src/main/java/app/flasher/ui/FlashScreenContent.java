@@ -2,7 +2,7 @@ package app.flasher.ui;
 
 import androidx.compose.ui.platform.u0_2$a;
 import androidx.compose.ui.platform.u_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MediatorLiveData;
 import androidx.work.WorkInfo;
 
 import c0.b2_2;
@@ -90,7 +90,7 @@ public final class FlashScreenContent extends l4.k_2 implements q_2 {
       composer.e(2058660585);
       composer.e(276693241);
       // Observe the flash work info as Compose state
-      r_2 liveData =
+      MediatorLiveData liveData =
           viewModel.flashWorkInfo;
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(liveData, "<this>");
       composer.e(-2027640062);
